@@ -94,4 +94,8 @@ public class SmallAppWindow {
     public final WindowState getWindowState() {
         throw new RuntimeException("stub");
     }
+    
+    public void setWindowTheme(int windowTheme) {
+        throw new RuntimeException("stub");
+    }
 }
